@@ -1,0 +1,18 @@
+// Stand-in for the loader's mod annotations.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	String name();
+
+	String version();
+
+	String acceptedMinecraftVersions();
+
+	@interface Instance {
+	}
+
+	@interface EventHandler {
+	}
+}
