@@ -2,6 +2,7 @@ package com.SyvoNia.Orbs;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
 import java.util.Scanner;
 
 import org.junit.BeforeClass;
@@ -66,9 +67,9 @@ public class ClientTest {
 		OrbsMod mod = OrbsMod.instance;
 		Object[] orb7 = GameRegistry.shaped.get(0);
 		Object[] pattern = (Object[])orb7[1];
-		pattern[6] = item(pattern[6]);
 		assertSame(mod.Orb7, item(orb7[0]));
-		assertArrayEquals(new Object[] {" I ", "IOI", " I ", 'I', Items.field_151042_j, 'O', mod.Orb1}, pattern);
+		assertArrayEquals(new Object[] {" I ", "IOI", " I ", 'I', Items.field_151042_j, 'O'}, Arrays.copyOf(pattern, 6));
+		assertSame(mod.Orb1, item(pattern[6]));
 		Object[] orb8 = GameRegistry.shapeless.get(0);
 		Object[] inputs = (Object[])orb8[1];
 		assertArrayEquals(new Object[] {mod.Orb8, mod.Orb1, mod.Orb4}, new Object[] {item(orb8[0]), item(inputs[0]), item(inputs[1])});
