@@ -17,7 +17,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class Orb extends Item{
 	
-	EntityPlayer player;
 	private String UnloName;
 	
 	/**
@@ -49,7 +48,7 @@ public class Orb extends Item{
 	 public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
 	    {
 		 // Casts the holder to a player with no check, so the orb assumes its holder is a player.
-		 player = (EntityPlayer)entityIn;
+		 EntityPlayer player = (EntityPlayer)entityIn;
 		 if(UnloName == ("Orb1")) {
 			 player.func_70690_d(new PotionEffect(Potion.func_188412_a(5), 200, 4)); 
 		 }
